@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's TexturedModelData (class_5607); the game is not served here.
+package net.minecraft;
+
+public class class_5607 {
+	private final class_5609 data;
+
+	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+		this.data = data;
+	}
+
+	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
+		return new class_5607(data, textureWidth, textureHeight);
+	}
+
+	public class_630 method_32109() {
+		return data.method_32111().createPart();
+	}
+}
