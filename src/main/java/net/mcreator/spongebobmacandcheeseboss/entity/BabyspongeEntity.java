@@ -30,7 +30,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_243;
@@ -67,7 +66,7 @@ public class BabyspongeEntity extends class_1321 {
 
 		// follow player if holding SpongeStep
 		this.field_6201.method_6277(2, new class_1391(this, 1.0,
-				class_1856.method_8091(new class_1935[] { SpongeBobMacAndCheeseBossModItems.SPONGESTEP }), false));
+				class_1856.method_8091(SpongeBobMacAndCheeseBossModItems.SPONGESTEP), false));
 
 		// melee attack
 		this.field_6201.method_6277(3, new class_1366(this, 1.2, false) {
@@ -83,7 +82,7 @@ public class BabyspongeEntity extends class_1321 {
 		this.field_6201.method_6277(4, new class_1379(this, 1.0));
 
 		// retaliate when hurt
-		this.field_6185.method_6277(5, new class_1399(this).method_6318(new Class[0]));
+		this.field_6185.method_6277(5, new class_1399(this).method_6318());
 
 		// look around
 		this.field_6201.method_6277(6, new class_1376(this));

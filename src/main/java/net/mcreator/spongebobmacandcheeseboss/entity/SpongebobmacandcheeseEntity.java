@@ -53,7 +53,7 @@ public class SpongebobmacandcheeseEntity extends class_1588 {
 		// target players / server players / retaliate when hurt
 		this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, false, false));
 		this.field_6185.method_6277(2, new class_1400<>(this, class_3222.class, false, false));
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 
 		// actual attacks
 		this.field_6201.method_6277(4, new class_1366(this, 1.2, false) {
