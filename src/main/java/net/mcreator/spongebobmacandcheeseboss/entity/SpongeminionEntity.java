@@ -86,7 +86,7 @@ public class SpongeminionEntity extends class_1588 {
 
 	/* ---------- No fall damage ---------- */
 	@Override
-	public boolean method_5747(float fallDistance, float damageMultiplier, net.minecraft.class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		// Returning false means landing never deals damage, however long the drop.
 		return false;
 	}
@@ -95,7 +95,7 @@ public class SpongeminionEntity extends class_1588 {
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		// Hits from this one shared source instance are ignored; every other source deals damage.
-		if (source == net.minecraft.class_1282.field_5861)
+		if (source == class_1282.field_5861)
 			return false;
 		return super.method_5643(source, amount);
 	}
