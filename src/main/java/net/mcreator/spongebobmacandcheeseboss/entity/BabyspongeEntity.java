@@ -208,23 +208,21 @@ public class BabyspongeEntity extends class_1321 {
 			this.field_6013 = 1.0f;
 
 			if (entity instanceof class_1309 passenger) {
-				float f = passenger.field_6250;
-				float f1 = passenger.field_6212;
 				// Ridden speed comes from the movement speed attribute, 0.27 here. The rider's
 				// forward and sideways input become the travel vector.
 				this.method_6125((float) method_26825(net.minecraft.class_5134.field_23719));
-				super.method_6091(new class_243(f1, 0.0, f));
+				super.method_6091(new class_243(passenger.field_6212, 0.0, passenger.field_6250));
 			}
 
 			this.field_6211 = this.field_6225;
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
 			// Limb swing is the horizontal distance moved times 4, capped at 1 and eased 40% per
 			// tick. Moving 0.1 blocks gives 0.4; 0.25 blocks or more gives a full swing.
-			float f2 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0f;
-			if (f2 > 1.0f)
-				f2 = 1.0f;
-			this.field_6225 += (f2 - this.field_6225) * 0.4f;
+			float limbSwingTarget = (float) Math.sqrt(dx * dx + dz * dz) * 4.0f;
+			if (limbSwingTarget > 1.0f)
+				limbSwingTarget = 1.0f;
+			this.field_6225 += (limbSwingTarget - this.field_6225) * 0.4f;
 			this.field_6249 += this.field_6225;
 		} else {
 			// Unridden it steps up half a block, while a ridden entity climbs a full block.
