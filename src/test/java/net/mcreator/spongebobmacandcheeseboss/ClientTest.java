@@ -18,7 +18,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.StandInLoader;
 import net.mcreator.spongebobmacandcheeseboss.client.model.Modelbabysponge;
-import net.mcreator.spongebobmacandcheeseboss.client.model.Modelcustom_model2;
+import net.mcreator.spongebobmacandcheeseboss.client.model.Modelspongeminion;
 import net.mcreator.spongebobmacandcheeseboss.client.renderer.BabyspongeRenderer;
 import net.mcreator.spongebobmacandcheeseboss.client.renderer.SpongebobmacandcheeseRenderer;
 import net.mcreator.spongebobmacandcheeseboss.client.renderer.SpongeminionRenderer;
@@ -60,7 +60,7 @@ class ClientTest {
 		}
 		class_5617.class_5618 context = new class_5617.class_5618();
 		assertThrows(IllegalArgumentException.class, () -> context.method_32167(new class_5601(new class_2960("sponge_bob_mac_and_cheese_boss", "missing"), "main")));
-		assertThrows(RuntimeException.class, () -> new Modelcustom_model2<>(new class_630(List.of(), Map.of())));
+		assertThrows(RuntimeException.class, () -> new Modelspongeminion<>(new class_630(List.of(), Map.of())));
 	}
 
 	@Test

@@ -1,19 +1,19 @@
 package net.mcreator.spongebobmacandcheeseboss.client.renderer;
 
-import net.mcreator.spongebobmacandcheeseboss.client.model.Modelcustom_model;
+import net.mcreator.spongebobmacandcheeseboss.client.model.Modelspongebobmacandcheese;
 import net.mcreator.spongebobmacandcheeseboss.entity.SpongebobmacandcheeseEntity;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
-public class SpongebobmacandcheeseRenderer extends class_927<SpongebobmacandcheeseEntity, Modelcustom_model<SpongebobmacandcheeseEntity>> {
+public class SpongebobmacandcheeseRenderer extends class_927<SpongebobmacandcheeseEntity, Modelspongebobmacandcheese<SpongebobmacandcheeseEntity>> {
 
     /**
      * Same model-from-layer setup and 0.5f shadow radius as the babysponge, despite this entity's
      * boss attributes.
      */
     public SpongebobmacandcheeseRenderer(class_5617.class_5618 context) {
-        super(context, new Modelcustom_model<>(context.method_32167(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelspongebobmacandcheese<>(context.method_32167(Modelspongebobmacandcheese.LAYER_LOCATION)), 0.5f);
     }
 
     /**

@@ -1,17 +1,17 @@
 package net.mcreator.spongebobmacandcheeseboss.client.renderer;
 
-import net.mcreator.spongebobmacandcheeseboss.client.model.Modelcustom_model2;
+import net.mcreator.spongebobmacandcheeseboss.client.model.Modelspongeminion;
 import net.mcreator.spongebobmacandcheeseboss.entity.SpongeminionEntity;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
-public class SpongeminionRenderer extends class_927<SpongeminionEntity, Modelcustom_model2<SpongeminionEntity>> {
+public class SpongeminionRenderer extends class_927<SpongeminionEntity, Modelspongeminion<SpongeminionEntity>> {
 	/**
 	 * The shadow radius of 0.6f is slightly wider than in the other two renderers.
 	 */
 	public SpongeminionRenderer(class_5617.class_5618 context) {
-		super(context, new Modelcustom_model2<SpongeminionEntity>(context.method_32167(Modelcustom_model2.LAYER_LOCATION)), 0.6f);
+		super(context, new Modelspongeminion<SpongeminionEntity>(context.method_32167(Modelspongeminion.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraft.class_630;
  * Large static model of six parts, all pivoted at (0, 24, 0). Negative box y values therefore rise
  * above the ground line.
  */
-public class Modelcustom_model<T extends class_1297> extends class_583<T> {
+public class Modelspongebobmacandcheese<T extends class_1297> extends class_583<T> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960(SpongeBobMacAndCheeseBossMod.MODID, "modelcustom_model"), "main");
 	public final class_630 leg;
 	public final class_630 body;
@@ -31,7 +31,7 @@ public class Modelcustom_model<T extends class_1297> extends class_583<T> {
 	/**
 	 * Each name must match a part created in createBodyLayer, or the lookup fails.
 	 */
-	public Modelcustom_model(class_630 root) {
+	public Modelspongebobmacandcheese(class_630 root) {
 		this.leg = root.method_32086("leg");
 		this.body = root.method_32086("body");
 		this.face = root.method_32086("face");

@@ -18,7 +18,7 @@ import net.minecraft.class_630;
 /**
  * Single-part model in which the whole shape is one "head" part pivoted at (0, 24, 0).
  */
-public class Modelcustom_model2<T extends class_1297> extends class_583<T> {
+public class Modelspongeminion<T extends class_1297> extends class_583<T> {
 	/**
 	 * The layer path "modelcustom_model_2" differs from the class name. Renderers should use this
 	 * constant rather than rebuilding the string.
@@ -29,7 +29,7 @@ public class Modelcustom_model2<T extends class_1297> extends class_583<T> {
 	/**
 	 * Only "head" is looked up, and it must match the name created in createBodyLayer.
 	 */
-	public Modelcustom_model2(class_630 root) {
+	public Modelspongeminion(class_630 root) {
 		this.head = root.method_32086("head");
 	}
 
